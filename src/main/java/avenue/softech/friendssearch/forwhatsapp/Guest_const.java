@@ -2,7 +2,7 @@ package avenue.softech.friendssearch.forwhatsapp;
 
 public class Guest_const {
 
-    //Ad unit ids: change these
+    //Ad--unit--id in change
     public static final String ADMOB_APP_ID = "YOUR_ADMOB_APP_ID";
     public static final String ADMOB_AD_UNIT_ID = "YOUR_ADMOB_AD_UNIT_ID";
 
